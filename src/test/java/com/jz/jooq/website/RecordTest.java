@@ -2,8 +2,11 @@ package com.jz.jooq.website;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.jz.jooq.website.tables.records.GymNewsRecord;
+
+import java.sql.Timestamp;
 
 import org.junit.Test;
 
@@ -19,6 +22,8 @@ public class RecordTest extends DatabaseTest {
         news.setAnthor("作者");
         news.setContent("<p>正文</p>");
         news.setIsTop((byte) 1);
+        Timestamp imported = Timestamp.valueOf("2020-01-01 00:00:00");
+        news.setUpdateAt(imported);
         news.store();
         assertNotNull(news.getId());
 
@@ -33,6 +38,7 @@ public class RecordTest extends DatabaseTest {
         assertEquals("新标题", stored.getTitle());
         assertEquals(Integer.valueOf(7), stored.value8());
         assertEquals(Byte.valueOf((byte) 1), stored.getIsTop());
+        assertTrue(stored.getUpdateAt().after(imported));
 
         news.delete();
         assertEquals(0, ctx.fetchCount(Tables.GYM_NEWS));
