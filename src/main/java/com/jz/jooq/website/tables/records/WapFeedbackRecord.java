@@ -1,5 +1,7 @@
 package com.jz.jooq.website.tables.records;
 
+import com.jz.jooq.website.tables.WapFeedback;
+
 import org.jooq.Field;
 import org.jooq.Record1;
 import org.jooq.Record10;
@@ -188,7 +190,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<Integer> field1() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.ID;
+        return WapFeedback.WAP_FEEDBACK.ID;
     }
 
     /**
@@ -196,7 +198,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<String> field2() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.BRAND;
+        return WapFeedback.WAP_FEEDBACK.BRAND;
     }
 
     /**
@@ -204,7 +206,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<String> field3() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.SCHOOL;
+        return WapFeedback.WAP_FEEDBACK.SCHOOL;
     }
 
     /**
@@ -212,7 +214,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<String> field4() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.CTX;
+        return WapFeedback.WAP_FEEDBACK.CTX;
     }
 
     /**
@@ -220,7 +222,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<String> field5() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.CONTACT;
+        return WapFeedback.WAP_FEEDBACK.CONTACT;
     }
 
     /**
@@ -228,7 +230,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<Integer> field6() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.STATUS;
+        return WapFeedback.WAP_FEEDBACK.STATUS;
     }
 
     /**
@@ -236,7 +238,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<Long> field7() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.CREATE_TIME;
+        return WapFeedback.WAP_FEEDBACK.CREATE_TIME;
     }
 
     /**
@@ -244,7 +246,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<String> field8() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.SOLUTION;
+        return WapFeedback.WAP_FEEDBACK.SOLUTION;
     }
 
     /**
@@ -252,7 +254,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<String> field9() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.OPERATOR;
+        return WapFeedback.WAP_FEEDBACK.OPERATOR;
     }
 
     /**
@@ -260,7 +262,7 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      */
     @Override
     public Field<Long> field10() {
-        return com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK.DEAL_TIME;
+        return WapFeedback.WAP_FEEDBACK.DEAL_TIME;
     }
 
     /**
@@ -459,14 +461,14 @@ public class WapFeedbackRecord extends UpdatableRecordImpl<WapFeedbackRecord> im
      * Create a detached WapFeedbackRecord
      */
     public WapFeedbackRecord() {
-        super(com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK);
+        super(WapFeedback.WAP_FEEDBACK);
     }
 
     /**
      * Create a detached, initialised WapFeedbackRecord
      */
     public WapFeedbackRecord(Integer id, String brand, String school, String ctx, String contact, Integer status, Long createTime, String solution, String operator, Long dealTime) {
-        super(com.jz.jooq.website.tables.WapFeedback.WAP_FEEDBACK);
+        super(WapFeedback.WAP_FEEDBACK);
 
         setValue(0, id);
         setValue(1, brand);
